@@ -1,0 +1,13 @@
+package online.zalbenix.articles;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "online.zalbenix.articles.a23";
+  public static final String BUILD_TYPE = "release";
+  // Field from default config.
+  public static final int VERSION_CODE = 34;
+  public static final String VERSION_NAME = "1.0.200";
+}
